@@ -1,0 +1,14 @@
+package app.config;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID =
+  "com.next.easynavigation"
+  ;
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR =
+  ""
+  ;
+  public static final String VERSION_NAME = "1.0";
+  public static final int VERSION_CODE = 2;
+}

@@ -1,0 +1,7 @@
+package gson.converter;
+
+/**
+ * Declares no members; only the annotation matters.
+ */
+@annotation.TypeMarker
+public interface ApiMarker { }
